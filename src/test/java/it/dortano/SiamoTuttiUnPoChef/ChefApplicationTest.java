@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.appcelerator.kroll.KrollExternalModule;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
 import org.appcelerator.kroll.KrollRuntime;
@@ -20,9 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The start: Robolectric creates ChefApplication from the manifest and calls onCreate. */
 @RunWith(RobolectricTestRunner.class)
 public class ChefApplicationTest {
-    private static List<String> registeredModules() {
-        return ((V8Runtime) KrollRuntime.getInstance()).getExternalModules().entrySet().stream()
-                .map(e -> e.getKey() + "=" + e.getValue().getName()).collect(Collectors.toList());
+    private static Map<String, Class<? extends KrollExternalModule>> registeredModules() {
+        return ((V8Runtime) KrollRuntime.getInstance()).getExternalModules();
     }
 
     @Test
@@ -41,12 +42,14 @@ public class ChefApplicationTest {
                 "firebase.core=firebase.core.TitaniumFirebaseCoreBootstrap",
                 "nl.rebelic.hockeyapp=nl.rebelic.hockeyapp.HockeyappBootstrap",
                 "ti.identity=ti.identity.IdentityBootstrap",
-                "ti.playservices=ti.playservices.PlayServicesBootstrap"), registeredModules());
+                "ti.playservices=ti.playservices.PlayServicesBootstrap"),
+                registeredModules().entrySet().stream()
+                        .map(e -> e.getKey() + "=" + e.getValue().getName()).collect(Collectors.toList()));
     }
 
     @Test
     public void moduleInfosMatchTheRegisteredModules() {
-        List<String> registered = new ArrayList<>(((V8Runtime) KrollRuntime.getInstance()).getExternalModules().keySet());
+        List<String> registered = new ArrayList<>(registeredModules().keySet());
         // The list outlives one start within the test run: this start's infos are the last ones.
         List<KrollModuleInfo> infos = KrollModule.getCustomModuleInfoList();
         List<String> recorded = infos.subList(infos.size() - registered.size(), infos.size()).stream()
