@@ -25,13 +25,13 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         // All external modules must be registered on this runtime before KrollRuntime.init
         // receives it; a module added after init is not part of this setup.
-        org.appcelerator.kroll.runtime.v8.V8Runtime commRuntime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+        org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
 
         // appcelerator.https
         try {
             // Each module is looked up by class name at run time, so a bootstrap class left out of
             // the build only shows up here, as a thrown error during startup.
-            commRuntime.addExternalModule("appcelerator.https", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("appcelerator.https.HttpsBootstrap"));
+            v8Runtime.addExternalModule("appcelerator.https", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("appcelerator.https.HttpsBootstrap"));
         } catch (Throwable t) {
             // A failed registration is logged and then rethrown, so the application stops instead
             // of running without the module.
@@ -48,7 +48,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         try {
             // Registration follows the same order as the module list; a failure here stops the
             // loop, so later modules are never added.
-            commRuntime.addExternalModule("bencoding.securely", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("bencoding.securely.SecurelyBootstrap"));
+            v8Runtime.addExternalModule("bencoding.securely", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("bencoding.securely.SecurelyBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
             if (t instanceof RuntimeException) {
@@ -61,7 +61,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         try {
             // The first argument is the module id that scripts require, and the second is the
             // bootstrap class that backs it.
-            commRuntime.addExternalModule("com.fenvivio.actionbarextras", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
+            v8Runtime.addExternalModule("com.fenvivio.actionbarextras", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("com.fenvivio.actionbarextras.ActionbarextrasBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "com.fenvivio.actionbarextras.ActionbarextrasBootstrap");
             if (t instanceof RuntimeException) {
@@ -72,7 +72,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // com.tripvi.drawerlayout
         try {
-            commRuntime.addExternalModule("com.tripvi.drawerlayout", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("com.tripvi.drawerlayout.DrawerlayoutBootstrap"));
+            v8Runtime.addExternalModule("com.tripvi.drawerlayout", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("com.tripvi.drawerlayout.DrawerlayoutBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "com.tripvi.drawerlayout.DrawerlayoutBootstrap");
             if (t instanceof RuntimeException) {
@@ -85,7 +85,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         try {
             // The module id "facebook" has no package prefix, so the bootstrap class sits in the
             // top-level facebook package.
-            commRuntime.addExternalModule("facebook", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("facebook.FacebookBootstrap"));
+            v8Runtime.addExternalModule("facebook", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "facebook.FacebookBootstrap");
             if (t instanceof RuntimeException) {
@@ -98,7 +98,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         try {
             // Both the analytics and the core Firebase modules are registered, but only their
             // module info is recorded later; neither gets an onAppCreate call.
-            commRuntime.addExternalModule("firebase.analytics", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
+            v8Runtime.addExternalModule("firebase.analytics", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.analytics.TitaniumFirebaseAnalyticsBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "firebase.analytics.TitaniumFirebaseAnalyticsBootstrap");
             if (t instanceof RuntimeException) {
@@ -109,7 +109,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // firebase.cloudmessaging
         try {
-            commRuntime.addExternalModule("firebase.cloudmessaging", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.cloudmessaging.CloudMessagingBootstrap"));
+            v8Runtime.addExternalModule("firebase.cloudmessaging", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.cloudmessaging.CloudMessagingBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "firebase.cloudmessaging.CloudMessagingBootstrap");
             if (t instanceof RuntimeException) {
@@ -120,7 +120,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // firebase.core
         try {
-            commRuntime.addExternalModule("firebase.core", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
+            v8Runtime.addExternalModule("firebase.core", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
             if (t instanceof RuntimeException) {
@@ -131,7 +131,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // nl.rebelic.hockeyapp
         try {
-            commRuntime.addExternalModule("nl.rebelic.hockeyapp", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("nl.rebelic.hockeyapp.HockeyappBootstrap"));
+            v8Runtime.addExternalModule("nl.rebelic.hockeyapp", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("nl.rebelic.hockeyapp.HockeyappBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "nl.rebelic.hockeyapp.HockeyappBootstrap");
             if (t instanceof RuntimeException) {
@@ -142,7 +142,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // ti.identity
         try {
-            commRuntime.addExternalModule("ti.identity", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("ti.identity.IdentityBootstrap"));
+            v8Runtime.addExternalModule("ti.identity", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("ti.identity.IdentityBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "ti.identity.IdentityBootstrap");
             if (t instanceof RuntimeException) {
@@ -153,7 +153,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
 
         // ti.playservices
         try {
-            commRuntime.addExternalModule("ti.playservices", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("ti.playservices.PlayServicesBootstrap"));
+            v8Runtime.addExternalModule("ti.playservices", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
             if (t instanceof RuntimeException) {
@@ -163,7 +163,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         }
 
         // Initialize the Kroll runtime with the modules
-        org.appcelerator.kroll.KrollRuntime.init(this, commRuntime);
+        org.appcelerator.kroll.KrollRuntime.init(this, v8Runtime);
         // The onAppCreate hooks run only after the Kroll runtime has been initialised with every
         // module, so each hook can rely on the whole runtime being ready.
         postOnCreate();
