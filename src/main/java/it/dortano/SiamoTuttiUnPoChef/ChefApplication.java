@@ -173,10 +173,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
             // onAppCreate is a static method called through reflection with this application; null
             // is passed as the receiver because the method is static.
             java.lang.Class.forName("appcelerator.https.HttpsModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            // The original throwable is copied into a local variable so that it can be replaced by
-            // its cause.
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "appcelerator.https.HttpsModule" + "." + "onAppCreate" + "()");
             // Reflection wraps any exception thrown by the hook in InvocationTargetException, so
             // it is unwrapped here to rethrow the hook's own error; when there is no cause, the
@@ -198,8 +195,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // bencoding.securely
         try {
             java.lang.Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -214,8 +210,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // com.fenvivio.actionbarextras
         try {
             java.lang.Class.forName("com.fenvivio.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "com.fenvivio.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -230,8 +225,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // com.tripvi.drawerlayout
         try {
             java.lang.Class.forName("com.tripvi.drawerlayout.DrawerlayoutModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "com.tripvi.drawerlayout.DrawerlayoutModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -246,8 +240,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // facebook
         try {
             java.lang.Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -265,8 +258,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // firebase.cloudmessaging
         try {
             java.lang.Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -284,8 +276,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // nl.rebelic.hockeyapp
         try {
             java.lang.Class.forName("nl.rebelic.hockeyapp.HockeyappModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
-        } catch (Throwable t2) {
-            Throwable t = t2;
+        } catch (Throwable t) {
             Log.e(LCAT, "Error invoking: " + "nl.rebelic.hockeyapp.HockeyappModule" + "." + "onAppCreate" + "()");
             if (t instanceof java.lang.reflect.InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
