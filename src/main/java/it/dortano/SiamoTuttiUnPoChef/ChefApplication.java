@@ -47,7 +47,7 @@ public final class ChefApplication extends org.appcelerator.titanium.TiApplicati
         // bencoding.securely
         try {
             // Registration follows the same order as the module list; a failure here stops the
-            // loop, so later modules are never added.
+            // start, so later modules are never added.
             v8Runtime.addExternalModule("bencoding.securely", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)Class.forName("bencoding.securely.SecurelyBootstrap"));
         } catch (Throwable t) {
             Log.e(LCAT, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
